@@ -23,7 +23,7 @@ public class ConanTest {
         conan = Robolectric.buildActivity(Conan.class).setup().get();
     }
 
-    private static List<String> ads() {
+    static List<String> ads() {
         return ShadowLog.getLogsForTag("AdsConfig").stream().map(item -> item.msg).toList();
     }
 

@@ -27,7 +27,7 @@ public class UnityGame {
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(conan).getNextStartedActivity();
-            System.out.println(call + " -> ads: " + ShadowLog.getLogsForTag("AdsConfig").stream().map(item -> item.msg).toList()
+            System.out.println(call + " -> ads: " + ConanTest.ads()
                     + ", started: " + (started == null ? null : started.getData())
                     + ", toast: " + ShadowToast.getTextOfLatestToast() + ", finished: " + conan.isFinishing());
             ShadowLog.clear();
