@@ -21,6 +21,12 @@ public class Conan extends UnityPlayerActivity implements AbsDASH {
         ads = new AdsConfig(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        DASH.release();
+    }
+
 
     // Every third interstitial request shows a video ad instead
     @Override

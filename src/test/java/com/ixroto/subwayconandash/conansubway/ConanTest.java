@@ -62,11 +62,11 @@ public class ConanTest {
     }
 
     @Test
-    public void callsAfterReleaseAreDropped() {
-        DASH.release();
+    public void callsAfterDestroyAreDropped() {
+        Conan destroyed = Robolectric.buildActivity(Conan.class).setup().destroy().get();
         DASH.InterAds();
         DASH.QuitGame();
         assertTrue(ads().isEmpty());
-        assertFalse(conan.isFinishing());
+        assertFalse(destroyed.isFinishing());
     }
 }
