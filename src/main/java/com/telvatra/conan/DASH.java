@@ -6,61 +6,61 @@ public class DASH {
     /**
      * Single shared receiver. Every call made before init or after release is silently dropped.
      */
-    public static AbsDASH absRyze;
+    public static AbsDASH receiver;
 
     /**
      * A later init replaces the previous receiver. Nothing is queued for it.
      */
-    public static void init(AbsDASH abs_ryze) {
-        absRyze = abs_ryze;
+    public static void init(AbsDASH absDASH) {
+        receiver = absDASH;
     }
 
     /**
      * Clearing the field stops this static reference from keeping the receiver reachable.
      */
     public static void release() {
-        absRyze = null;
+        receiver = null;
     }
 
     public static void InterAds() {
-        if (absRyze != null) {
-            absRyze.InterAds();
+        if (receiver != null) {
+            receiver.InterAds();
         }
     }
 
     public static void MoreGame() {
-        if (absRyze != null) {
-            absRyze.MoreGame();
+        if (receiver != null) {
+            receiver.MoreGame();
         }
     }
 
     public static void videoAds() {
-        if (absRyze != null) {
-            absRyze.videoAds();
+        if (receiver != null) {
+            receiver.videoAds();
         }
     }
 
     public static void Rate() {
-        if (absRyze != null) {
-            absRyze.Rate();
+        if (receiver != null) {
+            receiver.Rate();
         }
     }
 
     public static void QuitGame() {
-        if (absRyze != null) {
-            absRyze.QuitGame();
+        if (receiver != null) {
+            receiver.QuitGame();
         }
     }
 
     public static void PauseGame() {
-        if (absRyze != null) {
-            absRyze.PauseGame();
+        if (receiver != null) {
+            receiver.PauseGame();
         }
     }
 
     public static void NoInternet(String message) {
-        if (absRyze != null) {
-            absRyze.NoInternet (message);
+        if (receiver != null) {
+            receiver.NoInternet (message);
         }
     }
 }
